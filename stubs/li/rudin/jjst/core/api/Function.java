@@ -1,0 +1,6 @@
+// Stand-in for the transpiler's callback type.
+package li.rudin.jjst.core.api;
+
+public interface Function {
+	void call();
+}
